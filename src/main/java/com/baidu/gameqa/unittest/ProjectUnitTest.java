@@ -8,7 +8,6 @@ public class ProjectUnitTest {
 		FrameGenerator frameGenerator = new FrameGenerator();
 		// Builds an interface test project; errors propagate out of main.
 		frameGenerator.createInterfaceTestProject();
-		String[] args1 = { "0" };
 	}
 
 }
